@@ -26,9 +26,8 @@ public class FilterAdapter extends BaseDBRVAdapter<FilterItem, ItemVeFilterBindi
     @Override
     public void convert(BaseDataBindingHolder<ItemVeFilterBinding> holder, FilterItem item) {
         super.convert(holder, item);
-        int c = item.iconResId;
         ItemVeFilterBinding db = holder.getDataBinding();
         // The icon is set after the base bind from the item's resource id.
-        db.image.setImageResource(c);
+        db.image.setImageResource(item.iconResId);
     }
 }
