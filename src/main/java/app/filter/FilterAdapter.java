@@ -16,11 +16,11 @@ public class FilterAdapter extends BaseDBRVAdapter<FilterItem, ItemVeFilterBindi
     }
 
     @Override
-    public void onBindViewHolder(BaseDataBindingHolder<ItemVeFilterBinding> vh, int i) {
-        super.onBindViewHolder(vh, i);
+    public void onBindViewHolder(BaseDataBindingHolder<ItemVeFilterBinding> vh, int position) {
+        super.onBindViewHolder(vh, position);
         // Runs on every bind, so a recycled row drops a stale highlight; while selectedPosition is
         // -1, no row matches.
-        vh.getDataBinding().selectedView.setSelected(i == selectedPosition);
+        vh.getDataBinding().selectedView.setSelected(position == selectedPosition);
     }
 
     @Override
